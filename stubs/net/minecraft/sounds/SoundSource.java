@@ -1,0 +1,3 @@
+package net.minecraft.sounds;
+// Stand-in for Minecraft.
+public enum SoundSource { RECORDS, AMBIENT, HOSTILE }

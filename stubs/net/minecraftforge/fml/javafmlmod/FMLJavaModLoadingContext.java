@@ -1,0 +1,9 @@
+package net.minecraftforge.fml.javafmlmod;
+// Stand-in for Forge.
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+    static final IEventBus MOD_EVENT_BUS = new IEventBus();
+    public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+    public IEventBus getModEventBus() { return MOD_EVENT_BUS; }
+}

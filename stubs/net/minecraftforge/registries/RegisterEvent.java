@@ -1,0 +1,3 @@
+package net.minecraftforge.registries;
+// Stand-in for Forge.
+public class RegisterEvent {}
