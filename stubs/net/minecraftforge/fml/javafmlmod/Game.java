@@ -5,11 +5,11 @@ import java.util.List;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers;
-import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.client.event.EntityRenderersEvent.*;
+import net.minecraftforge.common.*;
 import net.minecraftforge.event.TickEvent.*;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.registries.*;
 
 public class Game {
     public ServerLevel server = new ServerLevel();

@@ -43,7 +43,7 @@ public class Alpha_666_exe {
      * Start at 3600 to 7199 ticks.
      */
     private static int eventTimer = 3600 + RANDOM.nextInt(3600);
-    private int shakeTicks = 0;
+    private volatile int shakeTicks = 0;
     private static final java.util.List<Integer> eventBag = new java.util.ArrayList<>();
 
     public static final DeferredRegister<EntityType<?>> ENTITIES = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, MODID);
@@ -55,7 +55,7 @@ public class Alpha_666_exe {
         IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
         ENTITIES.register(modEventBus);
         modEventBus.addListener(this::registerAttributes);
-        modEventBus.addListener(this::registerRenderers);
+        if (net.minecraftforge.fml.loading.FMLEnvironment.dist == Dist.CLIENT) modEventBus.addListener(this::registerRenderers);
         // This registers the instance on the Forge bus so its @SubscribeEvent methods get game
         // events. The mod bus above only carries registration events.
         MinecraftForge.EVENT_BUS.register(this);
@@ -76,14 +76,14 @@ public class Alpha_666_exe {
         // tick.
         if (e.phase != TickEvent.Phase.END) return;
         Player p = e.player;
-        // The shake countdown runs on both sides, but only the client turns the view. Each call
-        // adds a random offset in [-4, 4).
+        // Only the client turns the view and counts the shake down. Each call adds a random
+        // offset in [-4, 4).
         if (shakeTicks > 0) {
             if (p.m_9236_().f_46443_) {
                 p.m_146926_(p.m_146909_() + (RANDOM.nextFloat() * 8 - 4));
                 p.m_146922_(p.m_146908_() + (RANDOM.nextFloat() * 8 - 4));
+                shakeTicks--;
             }
-            shakeTicks--;
         }
         // Everything below runs server-side only.
         if (p.m_9236_().f_46443_) return;
