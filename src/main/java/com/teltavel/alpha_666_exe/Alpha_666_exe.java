@@ -1,6 +1,6 @@
 package com.teltavel.alpha_666_exe;
 
-import java.util.Random;
+import java.util.*;
 
 import net.minecraft.client.model.PlayerModel;
 import net.minecraft.client.model.geom.ModelLayers;
@@ -23,6 +23,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -31,6 +32,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -44,7 +46,7 @@ public class Alpha_666_exe {
      */
     private static int eventTimer = 3600 + RANDOM.nextInt(3600);
     private volatile int shakeTicks = 0;
-    private static final java.util.List<Integer> eventBag = new java.util.ArrayList<>();
+    private static final List<Integer> eventBag = new ArrayList<>();
 
     public static final DeferredRegister<EntityType<?>> ENTITIES = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, MODID);
     public static final RegistryObject<EntityType<ShadowEntity>> SHADOW = ENTITIES.register("shadow",
@@ -55,7 +57,7 @@ public class Alpha_666_exe {
         IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
         ENTITIES.register(modEventBus);
         modEventBus.addListener(this::registerAttributes);
-        if (net.minecraftforge.fml.loading.FMLEnvironment.dist == Dist.CLIENT) modEventBus.addListener(this::registerRenderers);
+        if (FMLEnvironment.dist == Dist.CLIENT) modEventBus.addListener(this::registerRenderers);
         // This registers the instance on the Forge bus so its @SubscribeEvent methods get game
         // events. The mod bus above only carries registration events.
         MinecraftForge.EVENT_BUS.register(this);
@@ -66,7 +68,7 @@ public class Alpha_666_exe {
     }
 
     @OnlyIn(Dist.CLIENT)
-    private void registerRenderers(net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers e) {
+    private void registerRenderers(EntityRenderersEvent.RegisterRenderers e) {
         e.registerEntityRenderer(SHADOW.get(), ShadowRenderer::new);
     }
 
@@ -100,8 +102,8 @@ public class Alpha_666_exe {
     private void triggerRandomEvent(Player p) {
         // each event runs once before the shuffled bag is refilled
         if (eventBag.isEmpty()) {
-            eventBag.addAll(java.util.Arrays.asList(0, 1, 2, 3, 4));
-            java.util.Collections.shuffle(eventBag, RANDOM);
+            eventBag.addAll(Arrays.asList(0, 1, 2, 3, 4));
+            Collections.shuffle(eventBag, RANDOM);
         }
         // Take the front of the shuffled bag, so all five cases run once per cycle in random
         // order.
