@@ -107,8 +107,7 @@ public class Alpha_666_exe {
         }
         // Take the front of the shuffled bag, so all five cases run once per cycle in random
         // order.
-        int type = eventBag.remove(0);
-        switch (type) {
+        switch (eventBag.remove(0)) {
             case 0 -> spawnShadowNearby(p);
             case 1 -> p.m_20254_(8);
             case 2 -> {
