@@ -37,7 +37,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-@Mod("alpha_666_exe")
+@Mod(Alpha_666_exe.MODID)
 public class Alpha_666_exe {
     public static final String MODID = "alpha_666_exe";
     private static final Random RANDOM = new Random();
